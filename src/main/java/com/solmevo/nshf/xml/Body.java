@@ -13,7 +13,7 @@ public interface Body extends org.apache.xmlbeans.XmlObject {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(Body.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9")
-			.resolveHandle("bodye1d6type");
+			.resolveHandle("bodyf43ctype");
 
 	/**
 	 * Gets the "sign" element.

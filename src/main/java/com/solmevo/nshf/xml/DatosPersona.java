@@ -12,7 +12,7 @@ public interface DatosPersona extends org.apache.xmlbeans.XmlObject {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(DatosPersona.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9")
-			.resolveHandle("datospersona00e5type");
+			.resolveHandle("datospersona66cdtype");
 
 	/**
 	 * Gets the "dni" element.

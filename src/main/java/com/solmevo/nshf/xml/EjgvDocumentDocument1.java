@@ -12,7 +12,7 @@ public interface EjgvDocumentDocument1 extends org.apache.xmlbeans.XmlObject {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(EjgvDocumentDocument1.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9")
-			.resolveHandle("ejgvdocumentd593doctype");
+			.resolveHandle("ejgvdocumentab7fdoctype");
 
 	/**
 	 * Gets the "EjgvDocument" element
@@ -190,7 +190,7 @@ public interface EjgvDocumentDocument1 extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(EjgvDocument.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9")
-				.resolveHandle("ejgvdocumentfcc8elemtype");
+				.resolveHandle("ejgvdocument3c2aelemtype");
 
 		/**
 		 * Gets the "Header" element

@@ -29,7 +29,7 @@ public interface RepresentanteDocument extends XmlObject {
                                            RepresentanteDocumentClassLiterals.loadClass("com.solmevo.nshf.xml.RepresentanteDocument"))
                 :
                                            RepresentanteDocumentClassLiterals.representanteDocumentClass).getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9").resolveHandle("representante0478doctype");
+                                           "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9").resolveHandle("representanted67adoctype");
 
     /**
      * Gets the child element of type "com.solmevo.nshf.xml.RepresentanteDocument$Representante".
@@ -288,7 +288,7 @@ public interface RepresentanteDocument extends XmlObject {
                                                    RepresentanteDocumentClassLiterals.loadClass("com.solmevo.nshf.xml.RepresentanteDocument$Representante"))
                         :
                                                    RepresentanteDocumentClassLiterals.representanteDocumentRepresentanteClass).getClassLoader(),
-                                                   "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9").resolveHandle("representante80eaelemtype");
+                                                   "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9").resolveHandle("representanteacc8elemtype");
 
         /**
          * Gets the "nombre" element

@@ -27,7 +27,7 @@ public interface SignCertificateDocument extends XmlObject {
                                              SignCertificateDocumentClassLiterals.loadClass("com.solmevo.nshf.xml.SignCertificateDocument"))
                 :
                                              SignCertificateDocumentClassLiterals.signCertificateDocumentClass).getClassLoader(),
-                                             "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9").resolveHandle("signcertificate62ccdoctype");
+                                             "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9").resolveHandle("signcertificatee7a6doctype");
 
     /**
      * Gets the child element of type "com.solmevo.nshf.xml.SignCertificateDocument$SignCertificate".
@@ -282,7 +282,7 @@ public interface SignCertificateDocument extends XmlObject {
                                                      SignCertificateDocumentClassLiterals.loadClass("com.solmevo.nshf.xml.SignCertificateDocument$SignCertificate"))
                         :
                                                      SignCertificateDocumentClassLiterals.signCertificateDocumentSignCertificateClass).getClassLoader(),
-                                                     "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9").resolveHandle("signcertificate0fd2elemtype");
+                                                     "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9").resolveHandle("signcertificated4e0elemtype");
 
         /**
          * Gets the "policy" element

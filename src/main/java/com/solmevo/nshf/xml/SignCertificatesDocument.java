@@ -17,7 +17,7 @@ public interface SignCertificatesDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(SignCertificatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9")
-            .resolveHandle("signcertificates4d1ddoctype");
+            .resolveHandle("signcertificates8fb5doctype");
 
     /**
      * Returns the SignCertificates root element, or null while the document has none; call
@@ -46,7 +46,7 @@ public interface SignCertificatesDocument extends XmlObject {
          * A document root locator, used as a runtime representation of types.
          */
         public static final SchemaType type = (SchemaType) XmlBeans
-                .typeSystemForClassLoader(SignCertificates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9").resolveHandle("signcertificatesc188elemtype");
+                .typeSystemForClassLoader(SignCertificates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9").resolveHandle("signcertificates3f6aelemtype");
 
         /**
          * Returns every SignCertificate child in document order. The array is a snapshot, so

@@ -18,7 +18,7 @@ public interface SignatureListDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(SignatureListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9")
-            .resolveHandle("signaturelist3f68doctype");
+            .resolveHandle("signaturelist758adoctype");
 
     /**
      * Returns the SignatureList root element, or null while the document has none; call
@@ -43,7 +43,7 @@ public interface SignatureListDocument extends XmlObject {
          * A document root locator, used as a runtime representation of types.
          */
         public static final SchemaType type = (SchemaType) XmlBeans
-                .typeSystemForClassLoader(SignatureList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9").resolveHandle("signaturelist16caelemtype");
+                .typeSystemForClassLoader(SignatureList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9").resolveHandle("signaturelistcae8elemtype");
 
         /**
          * Returns each Signature value as a Java String, in document order. The array is a

@@ -29,7 +29,7 @@ public interface SuscriptorDocument extends XmlObject {
     * exactly, or initialisation fails. The unsynchronised check-then-assign can run twice under a
     * race, which is harmless because Class.forName returns the same Class.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SuscriptorDocumentClassHolder.suscriptorDocumentClass == null ? (SuscriptorDocumentClassHolder.suscriptorDocumentClass = SuscriptorDocumentClassHolder.classForName("com.solmevo.nshf.xml.SuscriptorDocument")):SuscriptorDocumentClassHolder.suscriptorDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9").resolveHandle("suscriptora054doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SuscriptorDocumentClassHolder.suscriptorDocumentClass == null ? (SuscriptorDocumentClassHolder.suscriptorDocumentClass = SuscriptorDocumentClassHolder.classForName("com.solmevo.nshf.xml.SuscriptorDocument")):SuscriptorDocumentClassHolder.suscriptorDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9").resolveHandle("suscriptor5d1edoctype");
 
    SuscriptorDocument.Suscriptor getSuscriptor();
 
@@ -46,7 +46,7 @@ public interface SuscriptorDocument extends XmlObject {
        * Same lookup as the document type, but it resolves the element's own type and caches its
        * Class in a separate holder field.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SuscriptorDocumentClassHolder.suscriptorClass == null?(SuscriptorDocumentClassHolder.suscriptorClass = SuscriptorDocumentClassHolder.classForName("com.solmevo.nshf.xml.SuscriptorDocument$Suscriptor")):SuscriptorDocumentClassHolder.suscriptorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9").resolveHandle("suscriptor33e8elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SuscriptorDocumentClassHolder.suscriptorClass == null?(SuscriptorDocumentClassHolder.suscriptorClass = SuscriptorDocumentClassHolder.classForName("com.solmevo.nshf.xml.SuscriptorDocument$Suscriptor")):SuscriptorDocumentClassHolder.suscriptorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9").resolveHandle("suscriptor310aelemtype");
 
       String getNombre();
 

@@ -29,7 +29,7 @@ public interface VerificationResultDocument extends XmlObject {
     * loader. A wrong type-system or handle string makes initialisation fail for every user of this
     * interface.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((VerificationResultDocumentClassHolder.verificationResultDocumentClass == null?(VerificationResultDocumentClassHolder.verificationResultDocumentClass = VerificationResultDocumentClassHolder.classForName("com.solmevo.nshf.xml.VerificationResultDocument")):VerificationResultDocumentClassHolder.verificationResultDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9").resolveHandle("verificationresult9b1cdoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((VerificationResultDocumentClassHolder.verificationResultDocumentClass == null?(VerificationResultDocumentClassHolder.verificationResultDocumentClass = VerificationResultDocumentClassHolder.classForName("com.solmevo.nshf.xml.VerificationResultDocument")):VerificationResultDocumentClassHolder.verificationResultDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9").resolveHandle("verificationresult0d56doctype");
 
    VerificationResultDocument.VerificationResult getVerificationResult();
 
@@ -46,7 +46,7 @@ public interface VerificationResultDocument extends XmlObject {
        * Resolves the element's own type and caches its Class in a separate holder field from the
        * document's.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((VerificationResultDocumentClassHolder.verificationResultClass == null?(VerificationResultDocumentClassHolder.verificationResultClass = VerificationResultDocumentClassHolder.classForName("com.solmevo.nshf.xml.VerificationResultDocument$VerificationResult")):VerificationResultDocumentClassHolder.verificationResultClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9").resolveHandle("verificationresult1be8elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((VerificationResultDocumentClassHolder.verificationResultClass == null?(VerificationResultDocumentClassHolder.verificationResultClass = VerificationResultDocumentClassHolder.classForName("com.solmevo.nshf.xml.VerificationResultDocument$VerificationResult")):VerificationResultDocumentClassHolder.verificationResultClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4A73413EE7C90DB0218A3C04F9BBD9").resolveHandle("verificationresult490aelemtype");
 
       /**
        * The success flag is text, not a boolean, so callers must compare its string content.
