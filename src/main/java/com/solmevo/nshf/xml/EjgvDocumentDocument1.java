@@ -15,17 +15,17 @@ public interface EjgvDocumentDocument1 extends org.apache.xmlbeans.XmlObject {
 			.resolveHandle("ejgvdocumentab7fdoctype");
 
 	/**
-	 * Gets the "EjgvDocument" element
+	 * Gets the "ejgvDocument" element
 	 */
 	EjgvDocument getEjgvDocument();
 
 	/**
-	 * Sets the "EjgvDocument" element
+	 * Sets the "ejgvDocument" element
 	 */
 	void setEjgvDocument(EjgvDocument ejgvDocument);
 
 	/**
-	 * Appends and returns a new empty "EjgvDocument" element
+	 * Appends and returns a new empty "ejgvDocument" element
 	 */
 	EjgvDocument addNewEjgvDocument();
 
@@ -178,7 +178,7 @@ public interface EjgvDocumentDocument1 extends org.apache.xmlbeans.XmlObject {
 	}
 
 	/**
-	 * An XML EjgvDocument element.
+	 * An XML ejgvDocument element.
 	 *
 	 * This is a complex type.
 	 */
@@ -193,32 +193,32 @@ public interface EjgvDocumentDocument1 extends org.apache.xmlbeans.XmlObject {
 				.resolveHandle("ejgvdocument3c2aelemtype");
 
 		/**
-		 * Gets the "Header" element
+		 * Gets the "header" element
 		 */
 		Header getHeader();
 
 		/**
-		 * Sets the "Header" element
+		 * Sets the "header" element
 		 */
 		void setHeader(Header header);
 
 		/**
-		 * Appends and returns a new empty "Header" element
+		 * Appends and returns a new empty "header" element
 		 */
 		Header addNewHeader();
 
 		/**
-		 * Gets the "Body" element
+		 * Gets the "body" element
 		 */
 		Body getBody();
 
 		/**
-		 * Sets the "Body" element
+		 * Sets the "body" element
 		 */
 		void setBody(Body body);
 
 		/**
-		 * Appends and returns a new empty "Body" element
+		 * Appends and returns a new empty "body" element
 		 */
 		Body addNewBody();
 

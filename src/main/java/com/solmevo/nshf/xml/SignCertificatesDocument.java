@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document type.
- * Localname: SignCertificates
+ * Localname: signCertificates
  * Java type: com.solmevo.nshf.xml.SignCertificatesDocument
  */
 public interface SignCertificatesDocument extends XmlObject {
@@ -37,7 +37,7 @@ public interface SignCertificatesDocument extends XmlObject {
     SignCertificatesDocument.SignCertificates addNewSignCertificates();
 
     /**
-     * An XML SignCertificates element.
+     * An XML signCertificates element.
      * 
      * This is a complex type.
      */

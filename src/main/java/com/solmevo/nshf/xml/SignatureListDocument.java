@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlString;
 
 /**
  * An XML document type.
- * Localname: SignatureList
+ * Localname: signatureList
  * Java type: com.solmevo.nshf.xml.SignatureListDocument
  */
 public interface SignatureListDocument extends XmlObject {
@@ -34,7 +34,7 @@ public interface SignatureListDocument extends XmlObject {
     SignatureListDocument.SignatureList addNewSignatureList();
 
     /**
-     * An XML SignatureList element.
+     * An XML signatureList element.
      * 
      * This is a complex type.
      */

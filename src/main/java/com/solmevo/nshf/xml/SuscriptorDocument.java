@@ -92,8 +92,8 @@ public interface SuscriptorDocument extends XmlObject {
       XmlString xgetFechaNacimiento();
 
       /**
-       * This is the only way to tell an absent element from one holding an empty string, because
-       * the getter alone cannot show the difference.
+       * True when the element is present, even if it holds an empty string; getFechaNacimiento
+       * returns null only when it is absent.
        */
       boolean isSetFechaNacimiento();
 
