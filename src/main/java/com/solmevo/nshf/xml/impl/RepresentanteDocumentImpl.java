@@ -8,6 +8,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -43,8 +44,8 @@ public class RepresentanteDocumentImpl extends XmlComplexContentImpl implements 
 
     @Override
 	public void setRepresentante(final Representante representante) {
-        // Kind 1: replaces the representante at index 0, or creates it when absent.
-        generatedSetterHelperImpl(representante, REPRESENTANTE_QNAME, 0, (short) 1);
+        // Replaces the representante at index 0, or creates it when absent.
+        generatedSetterHelperImpl(representante, REPRESENTANTE_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -10,6 +10,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -55,9 +56,9 @@ public class SignCertificateDocumentImpl extends XmlComplexContentImpl implement
 
     @Override
 	public void setSignCertificate(final SignCertificate signCertificate) {
-        // Kind 1 marks a single-occurrence element: index 0 is replaced if present and created if
+        // A single-occurrence element: index 0 is replaced if present and created if
         // absent. Repeated calls therefore never add a second signCertificate.
-        generatedSetterHelperImpl(signCertificate, SIGNCERTIFICATE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(signCertificate, SIGNCERTIFICATE_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -474,8 +475,8 @@ public class SignCertificateDocumentImpl extends XmlComplexContentImpl implement
 
         @Override
 		public void setSuscriptor(final SuscriptorDocument.Suscriptor suscriptor) {
-            // Kind 1: replaces the suscriptor at index 0, or creates it when absent.
-            generatedSetterHelperImpl(suscriptor, SUSCRIPTOR_QNAME, 0, (short) 1);
+            // Replaces the suscriptor at index 0, or creates it when absent.
+            generatedSetterHelperImpl(suscriptor, SUSCRIPTOR_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -522,8 +523,8 @@ public class SignCertificateDocumentImpl extends XmlComplexContentImpl implement
 
         @Override
 		public void setEntidad(final EntidadDocument.Entidad entidad) {
-            // Kind 1: replaces the entidad at index 0, or creates it when absent.
-            generatedSetterHelperImpl(entidad, ENTIDAD_QNAME, 0, (short) 1);
+            // Replaces the entidad at index 0, or creates it when absent.
+            generatedSetterHelperImpl(entidad, ENTIDAD_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override

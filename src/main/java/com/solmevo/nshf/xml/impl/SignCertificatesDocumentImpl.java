@@ -10,6 +10,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -54,8 +55,8 @@ public class SignCertificatesDocumentImpl extends XmlComplexContentImpl implemen
     @Override
 	public void setSignCertificates(final SignCertificates signCertificates)
     {
-        // Kind 1: replaces the single signCertificates element at index 0, or creates it.
-        generatedSetterHelperImpl(signCertificates, SIGNCERTIFICATES_QNAME, 0, (short) 1);
+        // Replaces the single signCertificates element at index 0, or creates it.
+        generatedSetterHelperImpl(signCertificates, SIGNCERTIFICATES_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -149,9 +150,9 @@ public class SignCertificatesDocumentImpl extends XmlComplexContentImpl implemen
         @Override
 		public void setSignCertificateArray(final int i, final SignCertificateDocument.SignCertificate signCertificate)
         {
-            // Kind 2 marks an array item: index i must already exist. This replaces an entry but
+            // An array item: index i must already exist. This replaces an entry but
             // never appends.
-            generatedSetterHelperImpl(signCertificate, SIGNCERTIFICATE_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(signCertificate, SIGNCERTIFICATE_QNAME, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         @Override
 		public SignCertificateDocument.SignCertificate insertNewSignCertificate(final int i)

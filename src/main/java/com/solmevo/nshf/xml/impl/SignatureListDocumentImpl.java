@@ -11,6 +11,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -55,8 +56,8 @@ public class SignatureListDocumentImpl extends XmlComplexContentImpl implements 
     @Override
 	public void setSignatureList(final SignatureList signatureList)
     {
-        // Kind 1: replaces the single signatureList at index 0, or creates it.
-        generatedSetterHelperImpl(signatureList, SIGNATURELIST_QNAME, 0, (short) 1);
+        // Replaces the single signatureList at index 0, or creates it.
+        generatedSetterHelperImpl(signatureList, SIGNATURELIST_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -8,6 +8,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -43,8 +44,8 @@ public class SuscriptorDocumentImpl extends XmlComplexContentImpl implements Sus
 
     @Override
 	public void setSuscriptor(final Suscriptor suscriptor) {
-        // Kind 1: replaces the suscriptor at index 0, or creates it when absent.
-        generatedSetterHelperImpl(suscriptor, SUSCRIPTOR_QNAME, 0, (short) 1);
+        // Replaces the suscriptor at index 0, or creates it when absent.
+        generatedSetterHelperImpl(suscriptor, SUSCRIPTOR_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

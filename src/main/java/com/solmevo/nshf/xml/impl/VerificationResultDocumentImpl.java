@@ -9,6 +9,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -44,8 +45,8 @@ public class VerificationResultDocumentImpl extends XmlComplexContentImpl implem
 
     @Override
 	public void setVerificationResult(final VerificationResult verificationResult) {
-        // Kind 1: replaces the verificationResult at index 0, or creates it when absent.
-        generatedSetterHelperImpl(verificationResult, VERIFICATIONRESULT_QNAME, 0, (short) 1);
+        // Replaces the verificationResult at index 0, or creates it when absent.
+        generatedSetterHelperImpl(verificationResult, VERIFICATIONRESULT_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -506,8 +507,8 @@ public class VerificationResultDocumentImpl extends XmlComplexContentImpl implem
 
         @Override
     	public void setSignCertificates(final SignCertificatesDocument.SignCertificates signCertificates) {
-            // Kind 1: replaces the signCertificates at index 0, or creates it when absent.
-            generatedSetterHelperImpl(signCertificates, SIGNCERTIFICATES_QNAME, 0, (short) 1);
+            // Replaces the signCertificates at index 0, or creates it when absent.
+            generatedSetterHelperImpl(signCertificates, SIGNCERTIFICATES_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
