@@ -137,7 +137,7 @@ public interface SuscriptorDocument extends XmlObject {
        */
       public static final class Factory {
          public static SuscriptorDocument.Suscriptor newInstance() {
-            return (SuscriptorDocument.Suscriptor)XmlBeans.getContextTypeLoader().newInstance(SuscriptorDocument.Suscriptor.type, (XmlOptions)null);
+            return (SuscriptorDocument.Suscriptor)XmlBeans.getContextTypeLoader().newInstance(SuscriptorDocument.Suscriptor.type, null);
          }
 
          public static SuscriptorDocument.Suscriptor newInstance(XmlOptions options) {
@@ -156,7 +156,7 @@ public interface SuscriptorDocument extends XmlObject {
    public static final class Factory {
       public static SuscriptorDocument newInstance() {
          // Passing null options means the XMLBeans defaults apply.
-         return (SuscriptorDocument)XmlBeans.getContextTypeLoader().newInstance(SuscriptorDocument.type, (XmlOptions)null);
+         return (SuscriptorDocument)XmlBeans.getContextTypeLoader().newInstance(SuscriptorDocument.type, null);
       }
 
       public static SuscriptorDocument newInstance(XmlOptions options) {
@@ -164,7 +164,7 @@ public interface SuscriptorDocument extends XmlObject {
       }
 
       public static SuscriptorDocument parse(String s) throws XmlException {
-         return (SuscriptorDocument)XmlBeans.getContextTypeLoader().parse(s, SuscriptorDocument.type, (XmlOptions)null);
+         return (SuscriptorDocument)XmlBeans.getContextTypeLoader().parse(s, SuscriptorDocument.type, null);
       }
 
       public static SuscriptorDocument parse(String s, XmlOptions options) throws XmlException {
@@ -172,7 +172,7 @@ public interface SuscriptorDocument extends XmlObject {
       }
 
       public static SuscriptorDocument parse(File file) throws XmlException, IOException {
-         return (SuscriptorDocument)XmlBeans.getContextTypeLoader().parse(file, SuscriptorDocument.type, (XmlOptions)null);
+         return (SuscriptorDocument)XmlBeans.getContextTypeLoader().parse(file, SuscriptorDocument.type, null);
       }
 
       public static SuscriptorDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -180,7 +180,7 @@ public interface SuscriptorDocument extends XmlObject {
       }
 
       public static SuscriptorDocument parse(URL url) throws XmlException, IOException {
-         return (SuscriptorDocument)XmlBeans.getContextTypeLoader().parse(url, SuscriptorDocument.type, (XmlOptions)null);
+         return (SuscriptorDocument)XmlBeans.getContextTypeLoader().parse(url, SuscriptorDocument.type, null);
       }
 
       public static SuscriptorDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -188,7 +188,7 @@ public interface SuscriptorDocument extends XmlObject {
       }
 
       public static SuscriptorDocument parse(InputStream stream) throws XmlException, IOException {
-         return (SuscriptorDocument)XmlBeans.getContextTypeLoader().parse(stream, SuscriptorDocument.type, (XmlOptions)null);
+         return (SuscriptorDocument)XmlBeans.getContextTypeLoader().parse(stream, SuscriptorDocument.type, null);
       }
 
       public static SuscriptorDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -196,7 +196,7 @@ public interface SuscriptorDocument extends XmlObject {
       }
 
       public static SuscriptorDocument parse(Reader reader) throws XmlException, IOException {
-         return (SuscriptorDocument)XmlBeans.getContextTypeLoader().parse(reader, SuscriptorDocument.type, (XmlOptions)null);
+         return (SuscriptorDocument)XmlBeans.getContextTypeLoader().parse(reader, SuscriptorDocument.type, null);
       }
 
       public static SuscriptorDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -204,7 +204,7 @@ public interface SuscriptorDocument extends XmlObject {
       }
 
       public static SuscriptorDocument parse(XMLStreamReader reader) throws XmlException {
-         return (SuscriptorDocument)XmlBeans.getContextTypeLoader().parse(reader, SuscriptorDocument.type, (XmlOptions)null);
+         return (SuscriptorDocument)XmlBeans.getContextTypeLoader().parse(reader, SuscriptorDocument.type, null);
       }
 
       public static SuscriptorDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -212,7 +212,7 @@ public interface SuscriptorDocument extends XmlObject {
       }
 
       public static SuscriptorDocument parse(Node node) throws XmlException {
-         return (SuscriptorDocument)XmlBeans.getContextTypeLoader().parse(node, SuscriptorDocument.type, (XmlOptions)null);
+         return (SuscriptorDocument)XmlBeans.getContextTypeLoader().parse(node, SuscriptorDocument.type, null);
       }
 
       public static SuscriptorDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -224,7 +224,7 @@ public interface SuscriptorDocument extends XmlObject {
        * javax.xml.stream, so they can also throw that package's XMLStreamException.
        */
       public static SuscriptorDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return (SuscriptorDocument)XmlBeans.getContextTypeLoader().parse(stream, SuscriptorDocument.type, (XmlOptions)null);
+         return (SuscriptorDocument)XmlBeans.getContextTypeLoader().parse(stream, SuscriptorDocument.type, null);
       }
 
       public static SuscriptorDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -236,7 +236,7 @@ public interface SuscriptorDocument extends XmlObject {
        * instead of building a full document first.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, SuscriptorDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, SuscriptorDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

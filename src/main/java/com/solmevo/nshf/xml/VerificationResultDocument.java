@@ -150,7 +150,7 @@ public interface VerificationResultDocument extends XmlObject {
        */
       public static final class Factory {
          public static VerificationResultDocument.VerificationResult newInstance() {
-            return (VerificationResultDocument.VerificationResult)XmlBeans.getContextTypeLoader().newInstance(VerificationResultDocument.VerificationResult.type, (XmlOptions)null);
+            return (VerificationResultDocument.VerificationResult)XmlBeans.getContextTypeLoader().newInstance(VerificationResultDocument.VerificationResult.type, null);
          }
 
          public static VerificationResultDocument.VerificationResult newInstance(XmlOptions options) {
@@ -169,7 +169,7 @@ public interface VerificationResultDocument extends XmlObject {
    public static final class Factory {
       public static VerificationResultDocument newInstance() {
          // Passing null options means the XMLBeans defaults apply.
-         return (VerificationResultDocument)XmlBeans.getContextTypeLoader().newInstance(VerificationResultDocument.type, (XmlOptions)null);
+         return (VerificationResultDocument)XmlBeans.getContextTypeLoader().newInstance(VerificationResultDocument.type, null);
       }
 
       public static VerificationResultDocument newInstance(XmlOptions options) {
@@ -177,7 +177,7 @@ public interface VerificationResultDocument extends XmlObject {
       }
 
       public static VerificationResultDocument parse(String s) throws XmlException {
-         return (VerificationResultDocument)XmlBeans.getContextTypeLoader().parse(s, VerificationResultDocument.type, (XmlOptions)null);
+         return (VerificationResultDocument)XmlBeans.getContextTypeLoader().parse(s, VerificationResultDocument.type, null);
       }
 
       public static VerificationResultDocument parse(String s, XmlOptions options) throws XmlException {
@@ -185,7 +185,7 @@ public interface VerificationResultDocument extends XmlObject {
       }
 
       public static VerificationResultDocument parse(File file) throws XmlException, IOException {
-         return (VerificationResultDocument)XmlBeans.getContextTypeLoader().parse(file, VerificationResultDocument.type, (XmlOptions)null);
+         return (VerificationResultDocument)XmlBeans.getContextTypeLoader().parse(file, VerificationResultDocument.type, null);
       }
 
       public static VerificationResultDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -193,7 +193,7 @@ public interface VerificationResultDocument extends XmlObject {
       }
 
       public static VerificationResultDocument parse(URL url) throws XmlException, IOException {
-         return (VerificationResultDocument)XmlBeans.getContextTypeLoader().parse(url, VerificationResultDocument.type, (XmlOptions)null);
+         return (VerificationResultDocument)XmlBeans.getContextTypeLoader().parse(url, VerificationResultDocument.type, null);
       }
 
       public static VerificationResultDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -201,7 +201,7 @@ public interface VerificationResultDocument extends XmlObject {
       }
 
       public static VerificationResultDocument parse(InputStream stream) throws XmlException, IOException {
-         return (VerificationResultDocument)XmlBeans.getContextTypeLoader().parse(stream, VerificationResultDocument.type, (XmlOptions)null);
+         return (VerificationResultDocument)XmlBeans.getContextTypeLoader().parse(stream, VerificationResultDocument.type, null);
       }
 
       public static VerificationResultDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -209,7 +209,7 @@ public interface VerificationResultDocument extends XmlObject {
       }
 
       public static VerificationResultDocument parse(Reader reader) throws XmlException, IOException {
-         return (VerificationResultDocument)XmlBeans.getContextTypeLoader().parse(reader, VerificationResultDocument.type, (XmlOptions)null);
+         return (VerificationResultDocument)XmlBeans.getContextTypeLoader().parse(reader, VerificationResultDocument.type, null);
       }
 
       public static VerificationResultDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -217,7 +217,7 @@ public interface VerificationResultDocument extends XmlObject {
       }
 
       public static VerificationResultDocument parse(XMLStreamReader reader) throws XmlException {
-         return (VerificationResultDocument)XmlBeans.getContextTypeLoader().parse(reader, VerificationResultDocument.type, (XmlOptions)null);
+         return (VerificationResultDocument)XmlBeans.getContextTypeLoader().parse(reader, VerificationResultDocument.type, null);
       }
 
       public static VerificationResultDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -225,7 +225,7 @@ public interface VerificationResultDocument extends XmlObject {
       }
 
       public static VerificationResultDocument parse(Node node) throws XmlException {
-         return (VerificationResultDocument)XmlBeans.getContextTypeLoader().parse(node, VerificationResultDocument.type, (XmlOptions)null);
+         return (VerificationResultDocument)XmlBeans.getContextTypeLoader().parse(node, VerificationResultDocument.type, null);
       }
 
       public static VerificationResultDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -237,7 +237,7 @@ public interface VerificationResultDocument extends XmlObject {
        * XMLStreamException, not the javax.xml.stream one.
        */
       public static VerificationResultDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return (VerificationResultDocument)XmlBeans.getContextTypeLoader().parse(stream, VerificationResultDocument.type, (XmlOptions)null);
+         return (VerificationResultDocument)XmlBeans.getContextTypeLoader().parse(stream, VerificationResultDocument.type, null);
       }
 
       public static VerificationResultDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -249,7 +249,7 @@ public interface VerificationResultDocument extends XmlObject {
        * document.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, VerificationResultDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, VerificationResultDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
